@@ -1,0 +1,16 @@
+package com.bea.wli.sb.stages.logging.config;
+
+// Lazily cached class objects used to locate the schema type system.
+class LogDocumentClassLiterals {
+  static Class logDocumentClass;
+  static Class logClass;
+  static Class logLevelClass;
+
+  static Class classForName(String paramString) {
+    try {
+      return Class.forName(paramString);
+    } catch (ClassNotFoundException localClassNotFoundException) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException);
+    }
+  }
+}
