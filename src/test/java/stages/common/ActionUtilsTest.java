@@ -89,11 +89,10 @@ public class ActionUtilsTest {
     assertNull(ActionUtils.getServiceRef("Wsdl::shop/Orders"));
     assertNull(ActionUtils.getServiceRef("ProxyService::"));
 
-    Ref ref = ActionUtils.getProxyOrBusinessRef(proxy);
-    assertEquals("ProxyService", ref.getTypeId());
-    assertEquals("shop/proxies/Orders", ref.getFullName());
-    assertEquals("BusinessService", ActionUtils.getProxyOrBusinessRef(
-      ActionUtils.getServiceRef("BusinessService::shop/Stock")).getTypeId());
+    assertEquals(Ref.makeRef("ProxyService", Ref.makeLocationRef("shop/proxies"), "Orders"),
+      ActionUtils.getProxyOrBusinessRef(proxy));
+    assertEquals(Ref.makeRef("BusinessService", Ref.makeLocationRef("shop"), "Stock"),
+      ActionUtils.getProxyOrBusinessRef(ActionUtils.getServiceRef("BusinessService::shop/Stock")));
 
     ALSBConfigService.get().getConfigService().getConfigContext().addResource("ProxyService",
       "shop/proxies/Orders", new String[] {"place"});

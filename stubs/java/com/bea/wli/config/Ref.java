@@ -30,10 +30,6 @@ public class Ref {
         return fullName.substring(fullName.lastIndexOf('/') + 1);
     }
 
-    public String getTypeId() {
-        return _typeId;
-    }
-
     public String getFullName() {
         return _fullName;
     }
