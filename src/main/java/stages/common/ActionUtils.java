@@ -25,18 +25,26 @@ import javax.servlet.http.HttpServletRequest;
 public class ActionUtils implements ActionConstants{
 
     private static java.util.Properties HTML_PROPS = null;
+    private static String HTML_PROPS_FILE = null;
 
     public static String getHtmlProperty(String propFile, String key) {
-        if (HTML_PROPS == null) {
+        if ((HTML_PROPS == null) || !HTML_PROPS_FILE.equals(propFile)) {
             Properties props = new Properties();
             try {
-                props.load(ActionUtils.class.getResourceAsStream(propFile));
+                java.io.InputStream in = ActionUtils.class.getResourceAsStream(propFile);
+                try {
+                    props.load(in);
+                }
+                finally {
+                    in.close();
+                }
             }
             catch (Exception e) {
                 Utils.debug("Exception in stages.common.ActionUtils.getHtmlProperty", e);
                 return null;
             }
             HTML_PROPS = props;
+            HTML_PROPS_FILE = propFile;
         }
 
         return HTML_PROPS.getProperty(key);
