@@ -31,21 +31,21 @@ public interface LabelType extends XmlObject {
 
   XmlString xgetKey();
 
-  void setKey(String paramString);
+  void setKey(String key);
 
-  void xsetKey(XmlString paramXmlString);
+  void xsetKey(XmlString key);
 
   String getVarName();
 
   XmlNCName xgetVarName();
 
-  void setVarName(String paramString);
+  void setVarName(String varName);
 
-  void xsetVarName(XmlNCName paramXmlNCName);
+  void xsetVarName(XmlNCName varName);
 
   XpathExprType getValue();
 
-  void setValue(XpathExprType paramXpathExprType);
+  void setValue(XpathExprType value);
 
   XpathExprType addNewValue();
 
@@ -54,80 +54,80 @@ public interface LabelType extends XmlObject {
       return (LabelType) XmlBeans.getContextTypeLoader().newInstance(LabelType.type, null);
     }
 
-    public static LabelType newInstance(XmlOptions paramXmlOptions) {
-      return (LabelType) XmlBeans.getContextTypeLoader().newInstance(LabelType.type, paramXmlOptions);
+    public static LabelType newInstance(XmlOptions options) {
+      return (LabelType) XmlBeans.getContextTypeLoader().newInstance(LabelType.type, options);
     }
 
-    public static LabelType parse(String paramString) throws XmlException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramString, LabelType.type, null);
+    public static LabelType parse(String xmlAsString) throws XmlException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(xmlAsString, LabelType.type, null);
     }
 
-    public static LabelType parse(String paramString, XmlOptions paramXmlOptions) throws XmlException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramString, LabelType.type, paramXmlOptions);
+    public static LabelType parse(String xmlAsString, XmlOptions options) throws XmlException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(xmlAsString, LabelType.type, options);
     }
 
-    public static LabelType parse(File paramFile) throws XmlException, IOException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramFile, LabelType.type, null);
+    public static LabelType parse(File file) throws XmlException, IOException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(file, LabelType.type, null);
     }
 
-    public static LabelType parse(File paramFile, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramFile, LabelType.type, paramXmlOptions);
+    public static LabelType parse(File file, XmlOptions options) throws XmlException, IOException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(file, LabelType.type, options);
     }
 
-    public static LabelType parse(URL paramURL) throws XmlException, IOException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramURL, LabelType.type, null);
+    public static LabelType parse(URL u) throws XmlException, IOException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(u, LabelType.type, null);
     }
 
-    public static LabelType parse(URL paramURL, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramURL, LabelType.type, paramXmlOptions);
+    public static LabelType parse(URL u, XmlOptions options) throws XmlException, IOException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(u, LabelType.type, options);
     }
 
-    public static LabelType parse(InputStream paramInputStream) throws XmlException, IOException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramInputStream, LabelType.type, null);
+    public static LabelType parse(InputStream is) throws XmlException, IOException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(is, LabelType.type, null);
     }
 
-    public static LabelType parse(InputStream paramInputStream, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramInputStream, LabelType.type, paramXmlOptions);
+    public static LabelType parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(is, LabelType.type, options);
     }
 
-    public static LabelType parse(Reader paramReader) throws XmlException, IOException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramReader, LabelType.type, null);
+    public static LabelType parse(Reader r) throws XmlException, IOException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(r, LabelType.type, null);
     }
 
-    public static LabelType parse(Reader paramReader, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramReader, LabelType.type, paramXmlOptions);
+    public static LabelType parse(Reader r, XmlOptions options) throws XmlException, IOException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(r, LabelType.type, options);
     }
 
-    public static LabelType parse(XMLStreamReader paramXMLStreamReader) throws XmlException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, LabelType.type, null);
+    public static LabelType parse(XMLStreamReader sr) throws XmlException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(sr, LabelType.type, null);
     }
 
-    public static LabelType parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions) throws XmlException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, LabelType.type, paramXmlOptions);
+    public static LabelType parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(sr, LabelType.type, options);
     }
 
-    public static LabelType parse(Node paramNode) throws XmlException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramNode, LabelType.type, null);
+    public static LabelType parse(Node node) throws XmlException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(node, LabelType.type, null);
     }
 
-    public static LabelType parse(Node paramNode, XmlOptions paramXmlOptions) throws XmlException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramNode, LabelType.type, paramXmlOptions);
+    public static LabelType parse(Node node, XmlOptions options) throws XmlException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(node, LabelType.type, options);
     }
 
-    public static LabelType parse(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, LabelType.type, null);
+    public static LabelType parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(xis, LabelType.type, null);
     }
 
-    public static LabelType parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException {
-      return (LabelType) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, LabelType.type, paramXmlOptions);
+    public static LabelType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return (LabelType) XmlBeans.getContextTypeLoader().parse(xis, LabelType.type, options);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, LabelType.type, null);
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LabelType.type, null);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, LabelType.type, paramXmlOptions);
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LabelType.type, options);
     }
 
     private Factory() {}

@@ -4,11 +4,11 @@ package com.bea.wli.sb.stages.logging.config;
 class LabelTypeClassLiterals {
   static Class labelTypeClass;
 
-  static Class classForName(String paramString) {
+  static Class classForName(String s) {
     try {
-      return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException);
+      return Class.forName(s);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 }

@@ -30,7 +30,7 @@ public interface LogDocument extends XmlObject {
 
   LogDocument.Log getLog();
 
-  void setLog(LogDocument.Log paramLog);
+  void setLog(LogDocument.Log log);
 
   LogDocument.Log addNewLog();
 
@@ -39,80 +39,80 @@ public interface LogDocument extends XmlObject {
       return (LogDocument) XmlBeans.getContextTypeLoader().newInstance(LogDocument.type, null);
     }
 
-    public static LogDocument newInstance(XmlOptions paramXmlOptions) {
-      return (LogDocument) XmlBeans.getContextTypeLoader().newInstance(LogDocument.type, paramXmlOptions);
+    public static LogDocument newInstance(XmlOptions options) {
+      return (LogDocument) XmlBeans.getContextTypeLoader().newInstance(LogDocument.type, options);
     }
 
-    public static LogDocument parse(String paramString) throws XmlException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramString, LogDocument.type, null);
+    public static LogDocument parse(String xmlAsString) throws XmlException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, LogDocument.type, null);
     }
 
-    public static LogDocument parse(String paramString, XmlOptions paramXmlOptions) throws XmlException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramString, LogDocument.type, paramXmlOptions);
+    public static LogDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, LogDocument.type, options);
     }
 
-    public static LogDocument parse(File paramFile) throws XmlException, IOException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramFile, LogDocument.type, null);
+    public static LogDocument parse(File file) throws XmlException, IOException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(file, LogDocument.type, null);
     }
 
-    public static LogDocument parse(File paramFile, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramFile, LogDocument.type, paramXmlOptions);
+    public static LogDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(file, LogDocument.type, options);
     }
 
-    public static LogDocument parse(URL paramURL) throws XmlException, IOException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramURL, LogDocument.type, null);
+    public static LogDocument parse(URL u) throws XmlException, IOException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(u, LogDocument.type, null);
     }
 
-    public static LogDocument parse(URL paramURL, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramURL, LogDocument.type, paramXmlOptions);
+    public static LogDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(u, LogDocument.type, options);
     }
 
-    public static LogDocument parse(InputStream paramInputStream) throws XmlException, IOException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramInputStream, LogDocument.type, null);
+    public static LogDocument parse(InputStream is) throws XmlException, IOException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(is, LogDocument.type, null);
     }
 
-    public static LogDocument parse(InputStream paramInputStream, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramInputStream, LogDocument.type, paramXmlOptions);
+    public static LogDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(is, LogDocument.type, options);
     }
 
-    public static LogDocument parse(Reader paramReader) throws XmlException, IOException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramReader, LogDocument.type, null);
+    public static LogDocument parse(Reader r) throws XmlException, IOException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(r, LogDocument.type, null);
     }
 
-    public static LogDocument parse(Reader paramReader, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramReader, LogDocument.type, paramXmlOptions);
+    public static LogDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(r, LogDocument.type, options);
     }
 
-    public static LogDocument parse(XMLStreamReader paramXMLStreamReader) throws XmlException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, LogDocument.type, null);
+    public static LogDocument parse(XMLStreamReader sr) throws XmlException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(sr, LogDocument.type, null);
     }
 
-    public static LogDocument parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions) throws XmlException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, LogDocument.type, paramXmlOptions);
+    public static LogDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(sr, LogDocument.type, options);
     }
 
-    public static LogDocument parse(Node paramNode) throws XmlException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramNode, LogDocument.type, null);
+    public static LogDocument parse(Node node) throws XmlException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(node, LogDocument.type, null);
     }
 
-    public static LogDocument parse(Node paramNode, XmlOptions paramXmlOptions) throws XmlException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramNode, LogDocument.type, paramXmlOptions);
+    public static LogDocument parse(Node node, XmlOptions options) throws XmlException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(node, LogDocument.type, options);
     }
 
-    public static LogDocument parse(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, LogDocument.type, null);
+    public static LogDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(xis, LogDocument.type, null);
     }
 
-    public static LogDocument parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException {
-      return (LogDocument) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, LogDocument.type, paramXmlOptions);
+    public static LogDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return (LogDocument) XmlBeans.getContextTypeLoader().parse(xis, LogDocument.type, options);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, LogDocument.type, null);
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LogDocument.type, null);
     }
 
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, LogDocument.type, paramXmlOptions);
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LogDocument.type, options);
     }
 
     private Factory() {}
@@ -128,15 +128,15 @@ public interface LogDocument extends XmlObject {
 
     public abstract LogDocument.Log.LogLevel xgetLogLevel();
 
-    public abstract void setLogLevel(LogDocument.Log.LogLevel.Enum paramEnum);
+    public abstract void setLogLevel(LogDocument.Log.LogLevel.Enum logLevel);
 
-    public abstract void xsetLogLevel(LogDocument.Log.LogLevel paramLogLevel);
+    public abstract void xsetLogLevel(LogDocument.Log.LogLevel logLevel);
 
     public abstract DataExprType getExpr();
 
     public abstract boolean isSetExpr();
 
-    public abstract void setExpr(DataExprType paramDataExprType);
+    public abstract void setExpr(DataExprType expr);
 
     public abstract DataExprType addNewExpr();
 
@@ -148,9 +148,9 @@ public interface LogDocument extends XmlObject {
 
     public abstract boolean isSetMessage();
 
-    public abstract void setMessage(String paramString);
+    public abstract void setMessage(String message);
 
-    public abstract void xsetMessage(XmlString paramXmlString);
+    public abstract void xsetMessage(XmlString message);
 
     public abstract void unsetMessage();
 
@@ -170,7 +170,7 @@ public interface LogDocument extends XmlObject {
 
       public abstract StringEnumAbstractBase enumValue();
 
-      public abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+      public abstract void set(StringEnumAbstractBase e);
 
       public static final class Enum extends StringEnumAbstractBase {
         static final int INT_INFO = 1;
@@ -180,16 +180,16 @@ public interface LogDocument extends XmlObject {
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("info", 1), new Enum("warning", 2), new Enum("error", 3), new Enum("debug", 4) });
         private static final long serialVersionUID = 1L;
 
-        public static Enum forString(String paramString) {
-          return (Enum)table.forString(paramString);
+        public static Enum forString(String s) {
+          return (Enum)table.forString(s);
         }
 
-        public static Enum forInt(int paramInt) {
-          return (Enum)table.forInt(paramInt);
+        public static Enum forInt(int i) {
+          return (Enum)table.forInt(i);
         }
 
-        private Enum(String paramString, int paramInt) {
-          super(paramString, paramInt);
+        private Enum(String s, int i) {
+          super(s, i);
         }
 
         private Object readResolve() {
@@ -198,16 +198,16 @@ public interface LogDocument extends XmlObject {
       }
 
       public static final class Factory {
-        public static LogDocument.Log.LogLevel newValue(Object paramObject) {
-          return (LogDocument.Log.LogLevel)LogDocument.Log.LogLevel.type.newValue(paramObject);
+        public static LogDocument.Log.LogLevel newValue(Object obj) {
+          return (LogDocument.Log.LogLevel)LogDocument.Log.LogLevel.type.newValue(obj);
         }
 
         public static LogDocument.Log.LogLevel newInstance() {
           return (LogDocument.Log.LogLevel)XmlBeans.getContextTypeLoader().newInstance(LogDocument.Log.LogLevel.type, null);
         }
 
-        public static LogDocument.Log.LogLevel newInstance(XmlOptions paramXmlOptions) {
-          return (LogDocument.Log.LogLevel)XmlBeans.getContextTypeLoader().newInstance(LogDocument.Log.LogLevel.type, paramXmlOptions);
+        public static LogDocument.Log.LogLevel newInstance(XmlOptions options) {
+          return (LogDocument.Log.LogLevel)XmlBeans.getContextTypeLoader().newInstance(LogDocument.Log.LogLevel.type, options);
         }
 
         private Factory() {}
@@ -219,8 +219,8 @@ public interface LogDocument extends XmlObject {
         return (LogDocument.Log)XmlBeans.getContextTypeLoader().newInstance(LogDocument.Log.type, null);
       }
 
-      public static LogDocument.Log newInstance(XmlOptions paramXmlOptions) {
-        return (LogDocument.Log)XmlBeans.getContextTypeLoader().newInstance(LogDocument.Log.type, paramXmlOptions);
+      public static LogDocument.Log newInstance(XmlOptions options) {
+        return (LogDocument.Log)XmlBeans.getContextTypeLoader().newInstance(LogDocument.Log.type, options);
       }
 
       private Factory() {}

@@ -6,11 +6,11 @@ class LogDocumentClassLiterals {
   static Class logClass;
   static Class logLevelClass;
 
-  static Class classForName(String paramString) {
+  static Class classForName(String s) {
     try {
-      return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException);
+      return Class.forName(s);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 }
