@@ -92,12 +92,6 @@ public class AlertFactory implements StageFactory {
     AlertDocument.Alert config = null;
     DiagnosticBuilder diagBuilder = new DiagnosticBuilder(validator);
     
-    Locale locale =
-    	 CallContext.getCurrentCallContext().getConsoleLocale();
-    if (locale == null) {
-      locale = Locale.getDefault();
-    }
-    
     try {
       config = getTypedConfig(xbean);
     } catch (StageException e) {

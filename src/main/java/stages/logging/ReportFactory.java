@@ -37,8 +37,7 @@ import stages.logging.runtime.ReportRuntimeStep;
 public class ReportFactory implements StageFactory {
 
     public ReportFactory() {
-        LoggingText type = LoggingText.REPORT_FORMATTED_TYPE;
-        type.get();
+        LoggingText.REPORT_FORMATTED_TYPE.get();
 
     }
 
