@@ -59,7 +59,7 @@ public interface ActionConstants extends Constants, com.bea.alsb.console.xquery.
     String TRANS_RESPONSE = "TransResponse";
     String CHECKED = "checked";
     String DISABLED = "disabled";
-    String CONSTANT_DEFAULT_1 = "-1";
+    String NO_INDEX = "-1";
 
     int DEFAULT_VALIGN = 17;
     int DEFAULT_SELECT_VALIGN = 20;

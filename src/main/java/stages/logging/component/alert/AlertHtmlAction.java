@@ -28,7 +28,7 @@ public class AlertHtmlAction implements HtmlAction, ActionConstants {
     rows.append(HtmlHelper.getRow(LoggingText.ALERT_LEVEL_TEXT.get(request),
       HtmlHelper.getSelect(PARAM_ALERT_LEVEL, options)));
     rows.append(HtmlHelper.getRow(LoggingText.ALERT_FORMATTED_TYPE.get(request),
-      HtmlHelper.getExprLink(CMD_SUBMIT_EXPR_ALERT, CONSTANT_DEFAULT_1, HtmlHelper.getText(config.getPayload()))));
+      HtmlHelper.getExprLink(CMD_SUBMIT_EXPR_ALERT, NO_INDEX, HtmlHelper.getText(config.getPayload()))));
     return HtmlHelper.getTable("form", rows);
   }
 

@@ -20,7 +20,7 @@ public class LogHtmlAction implements HtmlAction, ActionConstants {
     LogDocument.Log config = (LogDocument.Log) model;
     StringBuffer rows = new StringBuffer();
     rows.append(HtmlHelper.getRow(LoggingText.LOG_FORMATTED_TYPE.get(request),
-      HtmlHelper.getExprLink(CMD_SUBMIT_EXPR_LOG, CONSTANT_DEFAULT_1, HtmlHelper.getText(config.getExpr()))));
+      HtmlHelper.getExprLink(CMD_SUBMIT_EXPR_LOG, NO_INDEX, HtmlHelper.getText(config.getExpr()))));
     rows.append(HtmlHelper.getRow(LoggingText.LOG_WITH_MESSAGE_TEXT.get(request),
       HtmlHelper.getInput(PARAM_LOG_MESSAGE, config.getMessage(), LoggingText.LOG_MESSAGE_TOOLTIPS.get(request))));
     String options = ActionUtils.getSelectOptionsHtml(LOG_LEVEL_OPS, String.valueOf(config.getLogLevel()), request);

@@ -24,7 +24,7 @@ public class ReportEventHandlerAction implements EventHandlerAction, ActionConst
         ReportDocument.Report config = ReportFactory.getTypedConfig(model);
         String command = request.getParameter(PARAM_COMMAND);
         String indexParam = request.getParameter(PARAM_COMMAND_INDEX);
-        int index = Integer.parseInt((indexParam == null) ? CONSTANT_DEFAULT_1 : indexParam);
+        int index = Integer.parseInt((indexParam == null) ? NO_INDEX : indexParam);
 
         if (CMD_SUBMIT_EXPR_REPORT.equals(command)) {
             DataExprType expr = ActionUtils.getDataExprType(request.getParameter(PARAM_EXPRESSION));

@@ -22,7 +22,7 @@ public class ReportHtmlAction implements HtmlAction, ActionConstants {
         ReportDocument.Report config = (ReportDocument.Report) model;
         StringBuffer rows = new StringBuffer();
         rows.append(HtmlHelper.getRow(LoggingText.REPORT_FORMATTED_TYPE.get(request),
-                HtmlHelper.getExprLink(CMD_SUBMIT_EXPR_REPORT, CONSTANT_DEFAULT_1, HtmlHelper.getText(config.getExpr()))));
+                HtmlHelper.getExprLink(CMD_SUBMIT_EXPR_REPORT, NO_INDEX, HtmlHelper.getText(config.getExpr()))));
 
         StringBuffer keys = new StringBuffer();
         keys.append(getKeyRow(LoggingText.REPORT_KEY_NAME_TEXT.get(request), LoggingText.REPORT_KEY_VALUE_TEXT.get(request),
@@ -51,7 +51,7 @@ public class ReportHtmlAction implements HtmlAction, ActionConstants {
             String html = ActionUtils.insertValue(HtmlHelper.getTemplate("report.nokey"), ATTR_TITLE,
                     ActionUtils.encodeHTML(LoggingText.REPORT_NO_KEY_TEXT.get(request)));
             keys.append(ActionUtils.insertValue(html, ATTR_COMMAND, HtmlHelper.getCommandLink(CMD_ADD_REPORT_KEY,
-                    CONSTANT_DEFAULT_1, LoggingText.REPORT_ADD_KEY_TEXT.get(request))));
+                    NO_INDEX, LoggingText.REPORT_ADD_KEY_TEXT.get(request))));
         }
         return HtmlHelper.getTable("form", rows) + HtmlHelper.getTable("report.keys", keys);
     }
